@@ -1,0 +1,10 @@
+package com.google.android.gms.ads;
+
+/** Stand-in for Google Mobile Ads' full-screen ad callback. */
+public abstract class FullScreenContentCallback {
+  public void onAdShowedFullScreenContent() {
+  }
+
+  public void onAdDismissedFullScreenContent() {
+  }
+}
