@@ -26,10 +26,11 @@ import java.util.Calendar;
 import java.util.Date;
 import java.util.HashSet;
 
-import k0.A_2;
+import androidx.lifecycle.Lifecycle;
+import androidx.lifecycle.LifecycleObserver;
+import androidx.lifecycle.OnLifecycleEvent;
+
 import k0.E_2;
-import k0.m_2;
-import k0.s_2;
 
 import l5.b_2;
 
@@ -44,7 +45,7 @@ import u6.c_2;
 /**
  * Keeps the last started activity so an app-open ad can be shown over it on ON_START.
  */
-public class MyApplication extends Application implements Application.ActivityLifecycleCallbacks, s_2 {
+public class MyApplication extends Application implements Application.ActivityLifecycleCallbacks, LifecycleObserver {
 
     public static SharedPreferences preferences;
     public static SharedPreferences.Editor prefsEditor;
@@ -178,7 +179,7 @@ public class MyApplication extends Application implements Application.ActivityLi
 
     }
 
-    @A_2(m_2.ON_START)
+    @OnLifecycleEvent(Lifecycle.Event.ON_START)
     public void onMoveToForeground() {
         // Show the ad (if available) when the app moves to foreground.
         AppOpenAdManager manager = appOpenAdManager;
