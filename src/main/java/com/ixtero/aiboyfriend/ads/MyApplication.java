@@ -128,9 +128,9 @@ public class MyApplication extends Application implements Application.ActivityLi
         LitePal.initialize(getApplicationContext());
 
         Calendar calendar = Calendar.getInstance();
-        // Calendar.MONTH is zero-based and no field is padded. The string is only compared for
-        // equality to notice a new day.
-        String dateStr = calendar.get(Calendar.YEAR) + "" + calendar.get(Calendar.MONTH) + "" + calendar.get(Calendar.DATE);
+        // Calendar.MONTH is zero-based; the dashes keep each day's string apart. The string is only
+        // compared for equality to notice a new day.
+        String dateStr = calendar.get(Calendar.YEAR) + "-" + calendar.get(Calendar.MONTH) + "-" + calendar.get(Calendar.DATE);
 
         String oldDate = PrefsHelper.getString(appContext, "TODAY_DATE", "");
         // Runs at most once per stored day, resetting VIEW_REWARDED to 0 and recording the new

@@ -27,13 +27,13 @@ public class MyApplicationTest {
   public void startResetsTheCounterOncePerDay() {
     SharedPreferences prefs = MyApplication.preferences;
     Calendar now = Calendar.getInstance();
-    assertEquals(now.get(Calendar.YEAR) + "" + now.get(Calendar.MONTH) + now.get(Calendar.DATE),
+    assertEquals(now.get(Calendar.YEAR) + "-" + now.get(Calendar.MONTH) + "-" + now.get(Calendar.DATE),
         prefs.getString("TODAY_DATE", null));
     assertEquals(0, prefs.getInt("VIEW_REWARDED", -1));
     prefs.edit().putInt("VIEW_REWARDED", 3).commit();
     app.onCreate();
     assertEquals(3, prefs.getInt("VIEW_REWARDED", -1));
-    prefs.edit().putString("TODAY_DATE", "2026111").commit();
+    prefs.edit().putString("TODAY_DATE", "2026-1-11").commit();
     app.onCreate();
     assertEquals(0, prefs.getInt("VIEW_REWARDED", -1));
   }
