@@ -19,7 +19,6 @@ public class DialogGpt4PremBindingImpl extends e_2 {
     sViewsWithIds.put(R.id.imageView6, 6);
   }
 
-
   public DialogGpt4PremBindingImpl(View root, int localFieldCount) {
     super(root, localFieldCount);
   }
