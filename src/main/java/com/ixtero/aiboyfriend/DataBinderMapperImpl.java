@@ -91,15 +91,12 @@ public class DataBinderMapperImpl extends a_2 {
       switch(localizedLayoutId) {
         case  LAYOUT_ACTIVITYCHAT: {
           if ("layout/activity_chat_0".equals(tag)) {
-            Object includes = ActivityChatBindingImpl.sIncludes;
             // 21 is one more than the highest slot read below (bindings[20]). A view added at a
             // higher index needs this count raised.
             Object[] bindings = e_2.D(view, 21, ActivityChatBindingImpl.sIncludes, ActivityChatBindingImpl.sViewsWithIds);
             RelativeLayout relativeLayout2 = (RelativeLayout) bindings[2];
             ImageView imageView6 = (ImageView) bindings[6];
             ImageView imageView16 = (ImageView) bindings[16];
-            ImageView imageView13 = (ImageView) bindings[13];
-            ConstraintLayout constraintLayout14 = (ConstraintLayout) bindings[14];
             ConstraintLayout constraintLayout5 = (ConstraintLayout) bindings[5];
             LinearLayout linearLayout8 = (LinearLayout) bindings[8];
             ImageView imageView17 = (ImageView) bindings[17];
@@ -113,11 +110,6 @@ public class DataBinderMapperImpl extends a_2 {
             TextView textView10 = (TextView) bindings[10];
             TextView textView12 = (TextView) bindings[12];
             TextView textView7 = (TextView) bindings[7];
-            // Slot 3 may be null, so it is cast only when present.
-            Object binding3 = bindings[3];
-            if (binding3 != null) {
-              RelativeLayout relativeLayout3 = (RelativeLayout) (View) binding3;
-            }
             IncludedLayoutBinding included4 = (IncludedLayoutBinding) bindings[4];
             ActivityChatBindingImpl binding = new ActivityChatBindingImpl(view, relativeLayout2, imageView6, imageView16,
                 constraintLayout5, linearLayout8, imageView17, linearLayout9, linearLayout11, relativeLayout15,
@@ -145,22 +137,18 @@ public class DataBinderMapperImpl extends a_2 {
         }
         case  LAYOUT_ACTIVITYSETTING: {
           if ("layout/activity_setting_0".equals(tag)) {
-            Object includes = ActivitySettingBindingImpl.sIncludes;
             // 14 covers slots 0 to 13, the highest being constraintLayout13.
             Object[] bindings = e_2.D(view, 14, ActivitySettingBindingImpl.sIncludes, ActivitySettingBindingImpl.sViewsWithIds);
             RelativeLayout relativeLayout1 = (RelativeLayout) bindings[1];
             ImageView imageView4 = (ImageView) bindings[4];
             ImageView imageView8 = (ImageView) bindings[8];
             ConstraintLayout constraintLayout6 = (ConstraintLayout) bindings[6];
-            ConstraintLayout constraintLayout9 = (ConstraintLayout) bindings[9];
             ConstraintLayout constraintLayout13 = (ConstraintLayout) bindings[13];
             ConstraintLayout constraintLayout11 = (ConstraintLayout) bindings[11];
             ConstraintLayout constraintLayout12 = (ConstraintLayout) bindings[12];
             ConstraintLayout constraintLayout10 = (ConstraintLayout) bindings[10];
             ConstraintLayout constraintLayout3 = (ConstraintLayout) bindings[3];
             IncludedLayoutBinding included2 = (IncludedLayoutBinding) bindings[2];
-            TextView textView5 = (TextView) bindings[5];
-            TextView textView7 = (TextView) bindings[7];
             ActivitySettingBindingImpl binding = new ActivitySettingBindingImpl(view, relativeLayout1, imageView4,
                 imageView8, constraintLayout6, constraintLayout13, constraintLayout11, constraintLayout12,
                 constraintLayout10, constraintLayout3, included2);
@@ -179,7 +167,6 @@ public class DataBinderMapperImpl extends a_2 {
         }
         case  LAYOUT_ADSLAYOUTBANNER: {
           if ("layout/ads_layout_banner_0".equals(tag)) {
-            Object viewsWithIds = AdsLayoutBannerBindingImpl.sViewsWithIds;
             // This layout has no includes, so null is passed where the others pass sIncludes.
             Object[] bindings = e_2.D(view, 4, null, AdsLayoutBannerBindingImpl.sViewsWithIds);
             RelativeLayout relativeLayout1 = (RelativeLayout) bindings[1];
@@ -197,15 +184,8 @@ public class DataBinderMapperImpl extends a_2 {
         }
         case  LAYOUT_DIALOGGPT4PREM: {
           if ("layout/dialog_gpt4_prem_0".equals(tag)) {
-            Object viewsWithIds = DialogGpt4PremBindingImpl.sViewsWithIds;
             // 7 covers slots 0 to 6.
             Object[] bindings = e_2.D(view, 7, null, DialogGpt4PremBindingImpl.sViewsWithIds);
-            ConstraintLayout constraintLayout4 = (ConstraintLayout) bindings[4];
-            ConstraintLayout constraintLayout1 = (ConstraintLayout) bindings[1];
-            ImageView imageView6 = (ImageView) bindings[6];
-            ImageView imageView3 = (ImageView) bindings[3];
-            RelativeLayout relativeLayout2 = (RelativeLayout) bindings[2];
-            TextView textView5 = (TextView) bindings[5];
             DialogGpt4PremBindingImpl binding = new DialogGpt4PremBindingImpl(view, 0);
             binding.mDirtyFlags = -1L;
             ((ConstraintLayout) bindings[0]).setTag(null);
@@ -217,14 +197,11 @@ public class DataBinderMapperImpl extends a_2 {
         }
         case  LAYOUT_DIALOGLIMITPREM: {
           if ("layout/dialog_limit_prem_0".equals(tag)) {
-            Object viewsWithIds = DialogLimitPremBindingImpl.sViewsWithIds;
             Object[] bindings = e_2.D(view, 7, null, DialogLimitPremBindingImpl.sViewsWithIds);
             ConstraintLayout constraintLayout2 = (ConstraintLayout) bindings[2];
             ConstraintLayout constraintLayout1 = (ConstraintLayout) bindings[1];
             ImageView imageView5 = (ImageView) bindings[5];
             TextView textView4 = (TextView) bindings[4];
-            TextView textView3 = (TextView) bindings[3];
-            TextView textView6 = (TextView) bindings[6];
             DialogLimitPremBindingImpl binding = new DialogLimitPremBindingImpl(view, constraintLayout2,
                 constraintLayout1, imageView5, textView4);
             binding.mDirtyFlags = -1L;
@@ -237,7 +214,6 @@ public class DataBinderMapperImpl extends a_2 {
         }
         case  LAYOUT_FRAGMENTCHAT: {
           if ("layout/fragment_chat_0".equals(tag)) {
-            Object viewsWithIds = FragmentChatBindingImpl.sViewsWithIds;
             // 5 covers slots 0 to 4, the highest being recyclerView4.
             Object[] bindings = e_2.D(view, 5, null, FragmentChatBindingImpl.sViewsWithIds);
             ConstraintLayout constraintLayout1 = (ConstraintLayout) bindings[1];
@@ -258,7 +234,6 @@ public class DataBinderMapperImpl extends a_2 {
         }
         case  LAYOUT_FRAGMENTLOVELIST: {
           if ("layout/fragment_lovelist_0".equals(tag)) {
-            Object viewsWithIds = FragmentLovelistBindingImpl.sViewsWithIds;
             // 3 covers slots 0 to 2.
             Object[] bindings = e_2.D(view, 3, null, FragmentLovelistBindingImpl.sViewsWithIds);
             ImageView imageView2 = (ImageView) bindings[2];
