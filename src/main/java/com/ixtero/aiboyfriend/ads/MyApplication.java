@@ -28,7 +28,6 @@ import com.google.android.gms.ads.MobileAds;
 import java.io.File;
 import java.util.Calendar;
 import java.util.Date;
-import java.util.HashSet;
 
 import k0.E_2;
 
@@ -58,7 +57,6 @@ public class MyApplication extends Application implements Application.ActivityLi
     public final void attachBaseContext(Context base) {
         super.attachBaseContext(base);
         // Installs MultiDex unless the VM already supports it.
-        HashSet installedApks = a_2.a;
         Log.i("MultiDex", "Installing application");
         if (a_2.b) {
             Log.i("MultiDex", "VM has multidex support, MultiDex support library is disabled.");
