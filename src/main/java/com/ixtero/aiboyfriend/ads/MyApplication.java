@@ -113,12 +113,7 @@ public class MyApplication extends Application implements Application.ActivityLi
         MobileAds.initialize(this, new AdsInitListener());
         E_2.k.h.a(this);
 
-        AppOpenAdManager manager = new AppOpenAdManager();
-        manager.appOpenAd = null;
-        manager.isLoadingAd = false;
-        manager.isShowingAd = false;
-        manager.loadTime = 0L;
-        appOpenAdManager = manager;
+        appOpenAdManager = new AppOpenAdManager();
 
         // Must be set before the PrefsHelper calls at the end, which use it.
         appContext = getApplicationContext();
