@@ -6,7 +6,7 @@ import u6.c_2;
 public final class g_2 {
   private c_2 value;
 
-  public synchronized Object a() {
+  public synchronized c_2 a() {
     if (value == null) {
       value = new c_2();
     }

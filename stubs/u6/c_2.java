@@ -10,7 +10,7 @@ public class c_2 {
   public Context context;
   public String appId;
 
-  public Object getDebug() {
+  public a_2 getDebug() {
     return debug;
   }
 

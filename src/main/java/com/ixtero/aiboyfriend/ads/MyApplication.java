@@ -39,8 +39,6 @@ import org.litepal.LitePal;
 
 import prefs.PrefsHelper;
 
-import u6.c_2;
-
 /**
  * Keeps the last started activity so an app-open ad can be shown over it on ON_START.
  */
@@ -100,13 +98,11 @@ public class MyApplication extends Application implements Application.ActivityLi
 
         g_2 sdkInstance = b_2.a;
 
-        c_2 client = (c_2) sdkInstance.a();
-        ((Y5.a_2) client.getDebug()).setLogLevel(X5.c_2.VERBOSE);
+        sdkInstance.a().getDebug().setLogLevel(X5.c_2.VERBOSE);
 
         b_2.b(this);
 
-        c_2 client2 = (c_2) sdkInstance.a();
-        client2.initWithContext(this, "");
+        sdkInstance.a().initWithContext(this, "");
 
         AudienceNetworkAds.initialize(applicationContext);
 
